@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class FullScreenAd {
-    static final long SHOWN_MILLIS = 5000;
+    private static final long SHOWN_MILLIS = 5000;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private FullScreenContentCallback callback;
 
