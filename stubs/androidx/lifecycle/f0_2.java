@@ -1,5 +1,5 @@
 // Stand-in for the lifecycle library's process lifecycle owner: counts the started activities of
-// the process and moves its observers to the foreground (g) when that count goes from 0 to 1.
+// the process and moves its observers to the foreground (onStart) when that count goes from 0 to 1.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -10,10 +10,26 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f0_2 implements s_2, Application.ActivityLifecycleCallbacks {
+public final class f0_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static f0_2 instance;
     private final Application application;
-    private final Lifecycle lifecycle = new Lifecycle();
+    private final List<DefaultLifecycleObserver> observers = new ArrayList<>();
+    private final Lifecycle lifecycle = new Lifecycle() {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            observers.add((DefaultLifecycleObserver) observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return started > 0 ? State.STARTED : State.CREATED;
+        }
+    };
     private int started;
 
     private f0_2(Application application) {
@@ -32,24 +48,16 @@ public final class f0_2 implements s_2, Application.ActivityLifecycleCallbacks {
         return instance;
     }
 
-    public Lifecycle h() {
+    @Override
+    public Lifecycle getLifecycle() {
         return lifecycle;
-    }
-
-    /** The lifecycle of the process: its observers. */
-    public static final class Lifecycle {
-        private final List<d_2> observers = new ArrayList<>();
-
-        public void a(d_2 observer) {
-            observers.add(observer);
-        }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {
-            for (d_2 observer : new ArrayList<>(lifecycle.observers)) {
-                observer.g(this);
+            for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
+                observer.onStart(this);
             }
         }
     }

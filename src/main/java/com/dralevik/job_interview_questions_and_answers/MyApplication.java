@@ -5,10 +5,10 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.n_2;
-import androidx.lifecycle.s_2;
 
 import l6.b_2;
 
@@ -18,7 +18,7 @@ import app.PermissionResultCallback;
 /**
  * Tracks the last started activity so the app open ad manager is handed a screen to show on.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
@@ -29,7 +29,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Activities start only after Application.onCreate returns, so appOpenAdManager is
         // assigned before the first onActivityStarted.
         registerActivityLifecycleCallbacks(this);
-        f0_2.c().h().a(this);
+        f0_2.c().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
         l6.d_2.c(this);
 
@@ -74,22 +74,22 @@ public class MyApplication extends Application implements Application.ActivityLi
     public final void onActivityStopped(Activity activity) {}
 
     @Override
-    public final void a(s_2 owner) {}
+    public final void onCreate(LifecycleOwner owner) {}
 
     @Override
-    public final void b(s_2 owner) {}
+    public final void onResume(LifecycleOwner owner) {}
 
     @Override
-    public final void c(s_2 owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
-    public final void f(s_2 owner) {}
+    public final void onStop(LifecycleOwner owner) {}
 
     @Override
-    public final void h(s_2 owner) {}
+    public final void onDestroy(LifecycleOwner owner) {}
 
     @Override
-    public final void g(s_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // currentActivity is null until the first onActivityStarted, and is never cleared when
         // that activity stops or is destroyed.
         AppOpenAdManager.showAdIfAvailable(appOpenAdManager, currentActivity);
