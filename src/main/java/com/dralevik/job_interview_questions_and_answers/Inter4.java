@@ -12,10 +12,9 @@ import g.r_2;
 
 import g3.a_2;
 
-import k.e_2;
-
 import l.q_2;
 
+import app.BannerLayoutListener;
 import app.Inter4ButtonListener;
 import app.InterstitialLoadCallback;
 
@@ -40,7 +39,7 @@ public class Inter4 extends r_2 {
         adContainer.addView(bannerAdView);
         // Added after addView, so the first layout pass already sees the banner; Inter3 to Inter6
         // pass 5 to 8 here.
-        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(6,this));
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(6,this));
         q_2 builder = new q_2(6);
         w2.e_2 adRequest = new w2.e_2(builder);
         // Requested on every onCreate; Inter3 to Inter6 pass 0 to 3 to the callback.

@@ -12,10 +12,9 @@ import g.r_2;
 
 import g3.a_2;
 
-import k.e_2;
-
 import l.q_2;
 
+import app.BannerLayoutListener;
 import app.Inter5ButtonListener;
 import app.InterstitialLoadCallback;
 
@@ -41,7 +40,7 @@ public class Inter5 extends r_2 {
         bannerAdView = new h_2(this);
         adContainer.addView(bannerAdView);
         // Added after addView, so the first layout pass already sees the banner as a child.
-        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new e_2(7,this));
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(7,this));
         q_2 builder = new q_2(6);
         w2.e_2 adRequest = new w2.e_2(builder);
         // Requested on every onCreate, including recreation after a configuration change.

@@ -1,4 +1,4 @@
-package k;
+package app;
 
 import android.app.Activity;
 import android.view.ViewTreeObserver;
@@ -15,11 +15,11 @@ import w2.h_2;
 /**
  * Loads a question screen's banner on its first layout pass; index 5 to 8 is Inter3 to Inter6.
  */
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     private final int index;
     private final Activity screen;
 
-    public e_2(int index, Activity screen) {
+    public BannerLayoutListener(int index, Activity screen) {
         this.index = index;
         this.screen = screen;
     }
