@@ -1,5 +1,6 @@
 package com.dralevik.job_interview_questions_and_answers;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public class Inter5 extends r_2 {
         bt20.setOnClickListener(new Inter5ButtonListener(this,10));
 
         n().K(getString(R.string.app_name));
-        n().I(2,2);
+        n().I(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         n().H(true);
     }
     /**
@@ -120,9 +121,9 @@ public class Inter5 extends r_2 {
         if (item.getItemId() == R.id.shareid) {
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            String ShareSub = getString(R.string.share);
+            String shareText = getString(R.string.share);
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareSub);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(sharingIntent, " Share NOW"));
         }
         if (item.getItemId() == R.id.UpdateId) {
